@@ -1,0 +1,5 @@
+package com.selteza.gatepassapp.data.model
+
+data class TruckGPSRequest(
+    val Truckno: String
+)

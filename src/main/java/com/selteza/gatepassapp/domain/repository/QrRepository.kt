@@ -1,0 +1,243 @@
+package com.selteza.gatepassapp.domain.repository
+
+import android.util.Base64
+import com.selteza.gatepassapp.domain.models.FarmerQrData
+import com.selteza.gatepassapp.domain.models.OutMGPQrData
+import com.selteza.gatepassapp.domain.models.OutTGPQrData
+import com.selteza.gatepassapp.domain.models.QrData
+import java.math.BigInteger
+import java.security.KeyFactory
+import java.security.PrivateKey
+import java.security.spec.RSAPrivateKeySpec
+import javax.crypto.Cipher
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class QrRepository @Inject constructor() {
+
+    private val expectedYear = "2025"
+    private val expectedTokenYear = "TOKEN25"
+
+    fun parseQr(type: String?, qrValue: String?, pcId: String?): QrData {
+        if (qrValue.isNullOrBlank()) {
+            throw IllegalArgumentException("अमान्य QR कोड")
+        }
+
+        val lines = qrValue.split("\n").map { it.trim() }.filter { it.isNotEmpty() }
+
+        return when {
+            lines.size == 9 -> parseTransporterQr(type, lines, pcId)
+            lines.size == 10 -> parseMillerQr(type, lines, pcId)
+            else -> throw IllegalArgumentException("QR की जानकारी अपूर्ण है ")
+        }
+    }
+
+    fun parseOutMGPQr(type: String?, qrValue: String?): OutMGPQrData {
+        if (qrValue.isNullOrBlank()) {
+            throw IllegalArgumentException("अमान्य QR कोड")
+        }
+
+        val firstPart = qrValue.split("@")[0]
+        val decoded = Base64.decode(firstPart.toByteArray(), Base64.NO_WRAP)
+        val decrypted = decrypt(decoded)
+        val decryptedString = String(decrypted ?: ByteArray(0))
+        val lines = decryptedString.split("@").map { it.trim() }.filter { it.isNotEmpty() }
+
+        if (lines.size != 8) {
+            throw IllegalArgumentException("QR की जानकारी अपूर्ण है")
+        }
+
+        return parseOutMGPQr_(type, lines)
+    }
+
+    fun parseOutTGPQr(type: String?, qrValue: String?): OutTGPQrData {
+        if (qrValue.isNullOrBlank()) {
+            throw IllegalArgumentException("अमान्य QR कोड")
+        }
+
+        val lines = qrValue.split("\n").map { it.trim() }.filter { it.isNotEmpty() }
+
+        if (lines.size != 13) {
+            throw IllegalArgumentException("QR की जानकारी अपूर्ण है")
+        }
+
+        return parseOutTGPQrLines(type, lines)
+    }
+
+    fun parseFarmerQr_(type: String?, qrValue: String?, pcId: String?): FarmerQrData {
+        if (qrValue.isNullOrBlank()) {
+            throw IllegalArgumentException("अमान्य QR कोड")
+        }
+
+        val firstPart = qrValue.split("@")[0]
+        val decoded = Base64.decode(firstPart.toByteArray(), Base64.NO_WRAP)
+        val decrypted = decrypt(decoded)
+        val decryptedString = String(decrypted ?: ByteArray(0))
+        val lines = decryptedString.split("@").map { it.trim() }.filter { it.isNotEmpty() }
+
+        if (lines.size != 7) {
+            throw IllegalArgumentException("QR की जानकारी अपूर्ण है")
+        }
+
+        return parseFarmerQR(type, lines, pcId)
+    }
+
+    fun decrypt(encrypted: ByteArray): ByteArray? {
+        return try {
+            // RSA private key material, Base64 encoded
+            val privateExponent = "RSA_PRIVATE_EXPONENT_BASE64_PLACEHOLDER"
+            val modulus = "RSA_MODULUS_BASE64_PLACEHOLDER"
+
+            val modulusFix = Base64.decode(modulus.toByteArray(), Base64.DEFAULT)
+            val privateExponentFix = Base64.decode(privateExponent.toByteArray(), Base64.DEFAULT)
+
+            val bigModulus = BigInteger(1, modulusFix)
+            val bigPrivateExponent = BigInteger(1, privateExponentFix)
+
+            val privateKeySpec = RSAPrivateKeySpec(bigModulus, bigPrivateExponent)
+            val kf = KeyFactory.getInstance("RSA")
+            val privateKey: PrivateKey = kf.generatePrivate(privateKeySpec)
+
+            val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
+            cipher.init(Cipher.DECRYPT_MODE, privateKey)
+            cipher.doFinal(encrypted)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    private fun parseMillerQr(type: String?, lines: List<String>, pcId: String?): QrData {
+        val year = lines[0]
+        val cmvCode = lines[1]
+        val formRegno = lines[2]
+        val fmName = lines[3]
+        val purchaseCenter = lines[4]
+        val gstin = lines[5]
+        val farmerRegCode = lines[6]
+        val ginnerId = lines[7]
+        val purchaseAdviceDate = lines[8]
+        val unique = lines[9]
+
+        if (type != cmvCode) {
+            throw IllegalArgumentException("यह गेट पास आईडी मिलर का  है ")
+        }
+        if (ginnerId != pcId) {
+            throw IllegalArgumentException("यह गेट पास इस केंद्र का नहीं है! केंद्र $ginnerId का है")
+        }
+        if (year != expectedYear) {
+            throw IllegalArgumentException("यह गेट पास इस वर्ष $year का नहीं है ")
+        }
+
+        return QrData(
+            year,
+            cmvCode,
+            formRegno,
+            fmName,
+            purchaseCenter,
+            gstin,
+            farmerRegCode,
+            ginnerId,
+            purchaseAdviceDate,
+            unique
+        )
+    }
+
+    private fun parseTransporterQr(type: String?, lines: List<String>, pcId: String?): QrData {
+        val year = lines[0]
+        val cmvCode = lines[1]
+        val fmName = lines[2]
+        val purchaseCenter = lines[3]
+        val gstin = lines[4]
+        val farmerRegCode = lines[5]
+        val ginnerId = lines[6]
+        val purchaseAdviceDate = lines[7]
+        val unique = lines[8]
+
+        if (type != cmvCode) {
+            throw IllegalArgumentException("यह गेट पास आईडी ट्रंसपोर्टर का  है ")
+        }
+        if (ginnerId != pcId) {
+            throw IllegalArgumentException("यह गेट पास इस केंद्र का नहीं है! केंद्र $ginnerId का है")
+        }
+        if (year != expectedYear) {
+            throw IllegalArgumentException("यह गेट पास इस वर्ष $year  का नहीं है ")
+        }
+
+        // Transporter passes carry no form registration number
+        return QrData(
+            year,
+            cmvCode,
+            "",
+            fmName,
+            purchaseCenter,
+            gstin,
+            farmerRegCode,
+            ginnerId,
+            purchaseAdviceDate,
+            unique
+        )
+    }
+
+    private fun parseFarmerQR(type: String?, lines: List<String>, pcId: String?): FarmerQrData {
+        val year = lines[0]
+        val tokenNo = lines[1]
+        val regNo = lines[2]
+        val tokenDateTime = lines[3]
+        val tokenType = lines[4]
+        val farmerCode = lines[5]
+        val cenCode = lines[6]
+
+        if (type != "FARMER") {
+            throw IllegalArgumentException("यह किसान टोकन का क्यू आर कोड है ")
+        }
+        if (cenCode != pcId) {
+            throw IllegalArgumentException("यह किसान टोकन इस केंद्र का नहीं है केंद्र $cenCode का है")
+        }
+        if (year != expectedTokenYear) {
+            throw IllegalArgumentException("यह  किसान टोकन इस वर्ष ${year}का नहीं है ")
+        }
+
+        return FarmerQrData(
+            year,
+            tokenNo,
+            regNo,
+            tokenDateTime,
+            tokenType,
+            farmerCode,
+            cenCode
+        )
+    }
+
+    private fun parseOutMGPQr_(type: String?, lines: List<String>): OutMGPQrData {
+        return OutMGPQrData(
+            year = lines[0],
+            requirementNo = lines[1],
+            gpNo = lines[2],
+            ginnerCode = lines[3],
+            destination = lines[4],
+            vehicleNo = lines[5],
+            registerId = lines[6],
+            tare = lines[7]
+        )
+    }
+
+    private fun parseOutTGPQrLines(type: String?, lines: List<String>): OutTGPQrData {
+        return OutTGPQrData(
+            year = lines[0],
+            requirementNo = lines[1],
+            gpNo = lines[2],
+            goCode = lines[3],
+            centerCode = lines[4],
+            destination = lines[5],
+            vehicleNo = lines[6],
+            registerId = lines[7],
+            tare = lines[8],
+            gst = lines[9],
+            tdd = lines[10],
+            mur = lines[11],
+            loadWeight = lines[12]
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.selteza.gatepassapp.vm;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so every create() call returns one shared instance.
+ */
+public final class ReportWebViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ReportWebViewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ReportWebViewViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is built when create() first runs. JVM class initialization makes this thread-safe
+   * for concurrent callers.
+   */
+  private static final class InstanceHolder {
+    static final ReportWebViewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReportWebViewViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
