@@ -213,31 +213,31 @@ class QrRepository @Inject constructor() {
     private fun parseOutMGPQr_(type: String?, lines: List<String>): OutMGPQrData {
         return OutMGPQrData(
             year = lines[0],
-            requirementNo = lines[1],
-            gpNo = lines[2],
-            ginnerCode = lines[3],
-            destination = lines[4],
-            vehicleNo = lines[5],
-            registerId = lines[6],
-            tare = lines[7]
+            doNumber = lines[1],
+            imNumber = lines[2],
+            millId = lines[3],
+            millName = lines[4],
+            truckNo = lines[5],
+            driverNumber = lines[6],
+            tempGatePassId = lines[7]
         )
     }
 
     private fun parseOutTGPQrLines(type: String?, lines: List<String>): OutTGPQrData {
         return OutTGPQrData(
-            year = lines[0],
-            requirementNo = lines[1],
-            gpNo = lines[2],
-            goCode = lines[3],
-            centerCode = lines[4],
-            destination = lines[5],
-            vehicleNo = lines[6],
-            registerId = lines[7],
-            tare = lines[8],
-            gst = lines[9],
-            tdd = lines[10],
-            mur = lines[11],
-            loadWeight = lines[12]
+            issueNumber = lines[0],
+            issueDate = lines[1],
+            toNumber = lines[2],
+            thickPaddy = lines[3],
+            thinPaddy = lines[4],
+            saranaPaddy = lines[5],
+            typeOfBardaana = lines[6],
+            driverNumber = lines[7],
+            truckNo = lines[8],
+            unknown = lines[9],
+            year = lines[10],
+            socId = lines[11],
+            tempGatePassId = lines[12]
         )
     }
 }
