@@ -12,7 +12,7 @@ cd "$(dirname "$0")/.."
 t=target
 
 rm -rf "$t/main-src"
-mkdir -p "$t/main-src" "$t/classes" "$t/generated-sources/r"
+mkdir -p "$t/main-src" "$t/classes" "$t/aars" "$t/generated-sources/r"
 cp -r src/main/java/. "$t/main-src/"
 for f in $*; do
   rm -f "$t/main-src/com/selteza/gatepassapp/"$f
