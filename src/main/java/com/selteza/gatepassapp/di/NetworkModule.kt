@@ -22,6 +22,12 @@ object NetworkModule {
      */
     private const val BASE_URL = "https://api.gatepass.example/testfarmerapi/api/farmer/"
 
+    /**
+     * A JVM system property of this name, when set, replaces BASE_URL (the start command and the
+     * tests point it at the API stand-in on localhost).
+     */
+    const val BASE_URL_PROPERTY = "gatepass.api.baseUrl"
+
     @Provides
     fun provideGson(): Gson {
         return GsonBuilder().create()
@@ -38,7 +44,7 @@ object NetworkModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
