@@ -1,22 +1,15 @@
 #!/usr/bin/env bash
 # Does for this Android app what Maven itself cannot (PLAN.md, "Build design"); Maven runs it in
 # generate-sources, after maven-dependency-plugin has copied every AAR to target/aar-files.
-#  1. the sources to compile: src/main/java less the files that the arguments name (pom.xml's
-#     excluded.* properties), copied to target/main-src;
-#  2. each AAR's classes.jar unpacked into target/classes, so that it is on every class path;
-#  3. the AARs' res, written for aapt2, brought to what Debian's old aapt reads;
-#  4. aapt links the app's res with every library's into R.java files (target/generated-sources/r)
+#  1. each AAR's classes.jar unpacked into target/classes, so that it is on every class path;
+#  2. the AARs' res, written for aapt2, brought to what Debian's old aapt reads;
+#  3. aapt links the app's res with every library's into R.java files (target/generated-sources/r)
 #     and the resource apk target/resources.ap_ that Robolectric reads (test_config.properties).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 
-rm -rf "$t/main-src"
-mkdir -p "$t/main-src" "$t/classes" "$t/aars" "$t/generated-sources/r"
-cp -r src/main/java/. "$t/main-src/"
-for f in $*; do
-  rm -f "$t/main-src/com/selteza/gatepassapp/"$f
-done
+mkdir -p "$t/classes" "$t/aars" "$t/generated-sources/r"
 
 libs=()
 packages=()

@@ -10,9 +10,11 @@ import com.selteza.gatepassapp.data.repository.UserRepository
 import com.selteza.gatepassapp.domain.models.CameraMapArgs
 import com.selteza.gatepassapp.utils.ResponseStatus
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CameraMapViewModel @Inject constructor(
     private val userRepository: UserRepository,
     @ApplicationContext private val context: Context

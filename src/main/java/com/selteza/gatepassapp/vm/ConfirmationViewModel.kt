@@ -16,6 +16,7 @@ import com.selteza.gatepassapp.utils.DeviceInfo
 import com.selteza.gatepassapp.utils.NetworkHelper
 import com.selteza.gatepassapp.utils.ResponseStatus
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * survives configuration changes. Results are published through saveGatePass, qrData,
  * qrFarmerData, error and error_args.
  */
+@HiltViewModel
 class ConfirmationViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val qrRepository: QrRepository,
@@ -271,9 +273,9 @@ class ConfirmationViewModel @Inject constructor(
 
             // Each save sends exactly one entry, tagged with the device id.
             val GatePassRequest = GatePassEntryRequest(
-                ppcId = centerCode,
-                token = DeviceInfo.getDeviceId(),
-                gatePassList = listOf(vehicleData)
+                PCID = centerCode,
+                AndroidID = DeviceInfo.getDeviceId(),
+                GatePassList = listOf(vehicleData)
             )
 
             try {

@@ -18,11 +18,13 @@ import com.selteza.gatepassapp.utils.ResponseStatus
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OTPVerifcationViewModel @Inject constructor(
     private val userRepository: UserRepository,
     @ApplicationContext private val context: Context
@@ -145,14 +147,14 @@ class OTPVerifcationViewModel @Inject constructor(
                         // The code and mobile number come from the user's input, not the response.
                         // lastSync is the device time read when verification started.
                         val centerDto = CenterDetailsDto(
-                            code = codeValue,
-                            name = registerResponse.sangraKendraName ?: "",
-                            districtName = registerResponse.districtName ?: "",
-                            districtId = registerResponse.districtID ?: "",
-                            app_version = versionValue,
-                            lastSync = dateTimeValue,
-                            mainNo = mobileValue,
-                            latitude = latValue,
+                            cCode = codeValue,
+                            cName = registerResponse.SangraKendraName ?: "",
+                            districtName = registerResponse.DistrictName ?: "",
+                            districtId = registerResponse.DistrictID ?: "",
+                            version = versionValue,
+                            dateTimeStamp = dateTimeValue,
+                            mobileNo = mobileValue,
+                            lat = latValue,
                             longitude = lngValue
                         )
 

@@ -63,7 +63,7 @@ class QrDataViewModel @Inject constructor(
      * Each parser posts to its own LiveData, but all of them share _error. That value is null when
      * the exception carries no message.
      */
-    fun processQr(type: String, qrValue: String, pcId: String) {
+    fun processQr(type: String?, qrValue: String?, pcId: String?) {
         viewModelScope.launch {
             try {
                 val data = qrRepository.parseQr(type, qrValue, pcId)
@@ -74,7 +74,7 @@ class QrDataViewModel @Inject constructor(
         }
     }
 
-    fun processOutMGPQr(type: String, qrValue: String) {
+    fun processOutMGPQr(type: String?, qrValue: String?) {
         viewModelScope.launch {
             try {
                 val result = qrRepository.parseOutMGPQr(type, qrValue)
@@ -86,7 +86,7 @@ class QrDataViewModel @Inject constructor(
         }
     }
 
-    fun processOutTGPQr(type: String, qrValue: String) {
+    fun processOutTGPQr(type: String?, qrValue: String?) {
         viewModelScope.launch {
             try {
                 val result = qrRepository.parseOutTGPQr(type, qrValue)
@@ -98,7 +98,7 @@ class QrDataViewModel @Inject constructor(
         }
     }
 
-    fun processFarmerQr(type: String, qrValue: String, pcId: String) {
+    fun processFarmerQr(type: String?, qrValue: String?, pcId: String?) {
         viewModelScope.launch {
             try {
                 val result =

@@ -25,10 +25,12 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.ByteArrayOutputStream
 import java.io.File
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TruckOutViewModel @Inject constructor(
     private val repository: UserRepository,
     @ApplicationContext private val context: Context  // application context injected by Hilt
@@ -110,9 +112,9 @@ class TruckOutViewModel @Inject constructor(
                     // A null body still counts as success, with empty status, default message and
                     // null data.
                     _gatePassListResponse.value = ResponseStatus.Success(
-                        status = body?.status ?: "",
-                        message = body?.message ?: "Success",
-                        data = body?.data
+                        code = body?.Status ?: "",
+                        message = body?.Message ?: "Success",
+                        data = body?.Data
                     )
                 } else {
                     _gatePassListResponse.value =
@@ -259,10 +261,10 @@ class TruckOutViewModel @Inject constructor(
 
             // Create request body
             val request = GPMasterOutRequest(
-                pcId = pcId,
-                androidID = androidId,
-                version = version,
-                gatePassMasterOut = listOf(gatePass)
+                PCID = pcId,
+                AndroidId = androidId,
+                Version = version,
+                gpMaster = listOf(gatePass)
             )
 
             // Exceptions from the repository become an Error status instead of ending the
@@ -274,7 +276,7 @@ class TruckOutViewModel @Inject constructor(
                 if (response.isSuccess) {
                     val body = response.getOrNull() // ApiResponse object
                     _saveGatePassMasterOut.value = ResponseStatus.Success<Any>(
-                        status = body?.code ?: "",
+                        code = body?.code ?: "",
                         message = body?.message ?: "Success",
                         data = null
                     )

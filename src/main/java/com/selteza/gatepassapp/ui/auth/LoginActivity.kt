@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.animation.DecelerateInterpolator
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.selteza.gatepassapp.databinding.ActivityLoginBinding
@@ -16,7 +15,7 @@ import com.selteza.gatepassapp.vm.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     private lateinit var binding: ActivityLoginBinding
     private val viewModel: LoginViewModel by viewModels()
@@ -62,7 +61,7 @@ class LoginActivity : AppCompatActivity() {
                 .start()
         }
 
-        viewModel.getCenter_2()
+        viewModel.getCenter()
 
         viewModel.center.observe(this) {
             binding.center = it

@@ -1,17 +1,15 @@
 package com.selteza.gatepassapp.ui.features.miller
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.selteza.gatepassapp.R
 import com.selteza.gatepassapp.databinding.ActivityQrDetailsBinding
-import com.selteza.gatepassapp.ui.common.CameraMapActivity
+import com.selteza.gatepassapp.domain.models.CameraMapIntentFactory
 import com.selteza.gatepassapp.ui.dialog.WarningDialog
 import com.selteza.gatepassapp.ui.dialog.WarningDialogOnClicked
 import com.selteza.gatepassapp.vm.LoginViewModel
@@ -19,7 +17,7 @@ import com.selteza.gatepassapp.vm.QrDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QrDetailsActivity  : AppCompatActivity() {
+class QrDetailsActivity  : Hilt_QrDetailsActivity() {
     private lateinit var binding: ActivityQrDetailsBinding
     private val viewModel: QrDataViewModel by viewModels()
     private val loginviewModel: LoginViewModel by viewModels()
@@ -48,7 +46,7 @@ class QrDetailsActivity  : AppCompatActivity() {
         val typeValue = intent.getStringExtra("TYPE")
         val qrCodeString = intent.getStringExtra("SCANNED_QR")
         pcId = intent.getStringExtra("pcId")
-        loginviewModel.center_2
+        loginviewModel.getCenter()
         loginviewModel.center.observe(this){
             binding.center = it
         }
@@ -97,10 +95,8 @@ class QrDetailsActivity  : AppCompatActivity() {
 
                 // typeValue and pcId are forwarded as received and may be null if the launching
                 // intent omitted them.
-                val intent = Intent(this, CameraMapActivity::class.java)
-                intent.putExtra("qr_data", qrData)
-                intent.putExtra("TYPE", typeValue)
-                intent.putExtra("truck_driver_name", viewModel.truckDriverName.value)
+                val intent = if (typeValue == "TRANS") CameraMapIntentFactory.forTrans(this, qrData, truckDriverName)
+                else CameraMapIntentFactory.forMill(this, qrData, truckDriverName)
                 intent.putExtra("pcId", pcId) // Pass pcId to CameraMapActivity
                 startActivity(intent)
             } else {

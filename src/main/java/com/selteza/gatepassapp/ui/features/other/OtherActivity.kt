@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager
 import com.cgmdm.cgpmposhan.kotlin.utils.LoadingDialogFragment
 import com.selteza.gatepassapp.R
 import com.selteza.gatepassapp.databinding.ActivityOtherBinding
+import com.selteza.gatepassapp.domain.models.CameraMapIntentFactory
 import com.selteza.gatepassapp.ui.common.CameraMapActivity
 import com.selteza.gatepassapp.ui.dialog.ErrorDialog
 import com.selteza.gatepassapp.ui.dialog.NetworkDialog
@@ -52,7 +53,7 @@ class OtherActivity : Hilt_OtherActivity() {
         intent.getStringExtra("TYPE")
         pcId = intent.getStringExtra("pcId")
 
-        loginviewModel.center_2
+        loginviewModel.getCenter()
         loginviewModel.center.observe(this) { result ->
             binding.center = result
         }
@@ -103,13 +104,10 @@ class OtherActivity : Hilt_OtherActivity() {
 
                 is ResponseStatus.Success -> {
                     hideProgress()
-                    Intent(this, CameraMapActivity::class.java).apply {
-                        putExtra("TYPE", "OTHER")
-                        putExtra("truckNo", truckNo)
-                        putExtra("truck_driver_name", truckDriverName)
-                        putExtra("reasonId", reasonId)
-                        putExtra("reasonValue", reasonValue)
-                        putExtra("other_reason", otherReason)
+                    CameraMapIntentFactory.forOther(
+                        this, truckNo.orEmpty(), reasonId.orEmpty(),
+                        (if (reasonId == "104") otherReason else reasonValue).orEmpty(), truckDriverName.orEmpty()
+                    ).apply {
                         putExtra("pcId", pcId)
                     }.also {
                         startActivity(it)

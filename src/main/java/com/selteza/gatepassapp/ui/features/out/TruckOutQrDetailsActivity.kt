@@ -10,7 +10,6 @@ import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.DialogFragment
@@ -33,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class TruckOutQrDetailsActivity : AppCompatActivity() {
+class TruckOutQrDetailsActivity : Hilt_TruckOutQrDetailsActivity() {
     private lateinit var binding: ActivityTruckOutQrBinding
     private val truckOutViewModel: TruckOutViewModel by viewModels()
     private val qrViewModel: QrDataViewModel by viewModels()
@@ -134,7 +133,7 @@ class TruckOutQrDetailsActivity : AppCompatActivity() {
 
         }
 
-        loginviewModel.center_2
+        loginviewModel.getCenter()
 
         loginviewModel.center.observe(this) {
             binding.center = it

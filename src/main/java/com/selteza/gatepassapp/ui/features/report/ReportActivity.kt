@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.selteza.gatepassapp.databinding.ActivityReportBinding
@@ -12,7 +11,7 @@ import com.selteza.gatepassapp.vm.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportActivity : AppCompatActivity() {
+class ReportActivity : Hilt_ReportActivity() {
     private lateinit var binding: ActivityReportBinding
     private val loginviewModel: LoginViewModel by viewModels<LoginViewModel>()
     private var pcId: String? = null
