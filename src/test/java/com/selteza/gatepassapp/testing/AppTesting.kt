@@ -1,0 +1,97 @@
+package com.selteza.gatepassapp.testing
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.selteza.gatepassapp.di.NetworkModule
+import java.nio.file.Path
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.GatePassApiStub
+
+/** The API stand-in of stubs/ on localhost for one test, with the app's base URL pointed at it. */
+class ApiStubRule : ExternalResource() {
+    lateinit var stub: GatePassApiStub
+
+    override fun before() {
+        stub = GatePassApiStub(Path.of("stubs/gatepass-data.json"))
+        stub.start(0, Path.of("stubs/gatepass-api.p12"), "gatepass")
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "https://localhost:${stub.port()}${GatePassApiStub.PATH}")
+        setOnline(true)
+    }
+
+    override fun after() {
+        stub.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    /** The last OTP the stub "sent by SMS". */
+    fun lastOtp(): String = stub.log().last { it.startsWith("OTP ") }.split(" ")[1]
+}
+
+const val CENTRE = "10012345"
+const val CENTRE_MOBILE = "9876543210"
+
+/** Runs the main looper (and so the app's coroutines and frames) until the condition holds. */
+fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun app(): Context = RuntimeEnvironment.getApplication()
+
+/** Starts an activity as the system would for this intent, through its whole start-up. */
+fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app(), type)): ActivityController<T> =
+    Robolectric.buildActivity(type, intent).setup().also { waitUntil { true } }
+
+/** The activity that the given one started next, or null. */
+fun Activity.nextStarted(): Intent? = shadowOf(this).peekNextStartedActivity()
+
+fun Activity.waitForNext(): Intent {
+    waitUntil { nextStarted() != null }
+    return shadowOf(this).nextStartedActivity
+}
+
+/** The dialog fragment shown under the tag, once it is there. */
+fun FragmentActivity.waitForDialog(tag: String): DialogFragment {
+    waitUntil { supportFragmentManager.findFragmentByTag(tag) != null }
+    return supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+}
+
+/** Whether the device's active network reaches the internet. */
+fun setOnline(online: Boolean) {
+    val manager = app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
+
+/** Gives the device a GPS fix and the location permission. */
+fun giveLocation(lat: Double = 21.2514, lng: Double = 81.6296) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION
+    )
+    val manager = app().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat
+        longitude = lng
+        time = System.currentTimeMillis()
+    })
+}
