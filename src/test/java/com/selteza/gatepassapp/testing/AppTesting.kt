@@ -8,9 +8,16 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.selteza.gatepassapp.R
 import com.selteza.gatepassapp.di.NetworkModule
+import com.selteza.gatepassapp.ui.auth.LoginActivity
+import com.selteza.gatepassapp.ui.auth.OTPVerificationActivity
+import com.selteza.gatepassapp.ui.auth.RegisterActivity
+import com.selteza.gatepassapp.ui.common.SplashActivity
 import java.nio.file.Path
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -95,3 +102,42 @@ fun giveLocation(lat: Double = 21.2514, lng: Double = 81.6296) {
         time = System.currentTimeMillis()
     })
 }
+
+fun Activity.click(id: Int) = check(findViewById<View>(id).performClick()) { "nothing handles the click" }
+
+fun Activity.type(id: Int, text: String) {
+    findViewById<TextView>(id).text = text
+}
+
+/** Registers the centre through the app's own screens (Register, then the OTP the stub logged). */
+fun registerCentre(api: ApiStubRule) {
+    giveLocation()
+    val register = launch(RegisterActivity::class.java).get()
+    register.type(R.id.editTextSchoolId, CENTRE)
+    register.type(R.id.editTextMobileNo, CENTRE_MOBILE)
+    register.click(R.id.btnCaptureLocation)
+    register.click(R.id.btnLogin)
+    val otp = launch(OTPVerificationActivity::class.java, register.waitForNext()).get()
+    listOf(R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4).zip(api.lastOtp().toList()).forEach { (box, digit) -> otp.type(box, digit.toString()) }
+    otp.click(R.id.btnVerify)
+    otp.waitForNext()
+}
+
+/** From the launcher to the main menu (a registered centre), its header filled from the stored centre. */
+fun startAtMenu(): LoginActivity {
+    val splash = launch(SplashActivity::class.java, app().packageManager.getLaunchIntentForPackage(app().packageName)!!).get()
+    val menu = launch(LoginActivity::class.java, splash.waitForNext()).get()
+    waitUntil { menu.findViewById<TextView>(R.id.tvMobile).text.isNotEmpty() }
+    return menu
+}
+
+/** Starts the activity that the given one started next, as the system would. */
+fun <T : Activity> Activity.follow(type: Class<T>): T {
+    val intent = waitForNext()
+    check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+    return launch(type, intent).get()
+}
+
+/** The message of the dialog shown under the tag. */
+fun FragmentActivity.dialogMessage(tag: String): String =
+    waitForDialog(tag).requireDialog().findViewById<TextView>(R.id.txtDialogMessage).text.toString()
