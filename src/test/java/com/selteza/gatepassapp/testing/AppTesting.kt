@@ -8,6 +8,15 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
+import camera.CameraStandIn
+import com.selteza.gatepassapp.ui.common.CameraMapActivity
+import com.selteza.gatepassapp.ui.features.camera.CameraActivity
+import com.selteza.gatepassapp.ui.features.confirmation.ConfirmationActivity
+import com.selteza.gatepassapp.ui.features.home.HomeActivity
+import com.selteza.gatepassapp.ui.features.miller.QrDetailsActivity
+import com.selteza.gatepassapp.ui.features.scanner.QrScannerActivity
+import java.io.File
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -36,6 +45,8 @@ class ApiStubRule : ExternalResource() {
         stub.start(0, Path.of("stubs/gatepass-api.p12"), "gatepass")
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, "https://localhost:${stub.port()}${GatePassApiStub.PATH}")
         setOnline(true)
+        // A device has an Android ID; Robolectric's has none until it is set.
+        Settings.Secure.putString(app().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
     override fun after() {
@@ -141,3 +152,46 @@ fun <T : Activity> Activity.follow(type: Class<T>): T {
 /** The message of the dialog shown under the tag. */
 fun FragmentActivity.dialogMessage(tag: String): String =
     waitForDialog(tag).requireDialog().findViewById<TextView>(R.id.txtDialogMessage).text.toString()
+
+/** A mill pass of this centre and year, as its QR code holds it (10 lines). */
+fun millPass(gatePassId: String = "GP-501", truckNo: String = "CG04AB1234") =
+    listOf("2025", "MILL", "ACK-77", "DO-4411", "Sewa Samiti", "AG-9", "Shri Ram Mill", CENTRE, truckNo, gatePassId)
+
+/** Menu -> truck in -> the scanner for the card's type, shown the pass as a QR code -> its details screen. */
+fun scanPass(cardId: Int, pass: List<String>): QrDetailsActivity {
+    val home = startAtMenu().apply { click(R.id.cardViewTruckIn) }.follow(HomeActivity::class.java)
+    val scanner = home.apply { click(cardId) }.follow(QrScannerActivity::class.java)
+    CameraStandIn.showQr(scanner, pass.joinToString("\n"))
+    return scanner.follow(QrDetailsActivity::class.java)
+}
+
+/** Takes a photo through CameraActivity, opened by the button, and hands it back to the caller. */
+fun takePhoto(from: Activity, buttonId: Int) {
+    val camera = from.apply { click(buttonId) }.follow(CameraActivity::class.java)
+    CameraStandIn.takePicture(camera, File(camera.cacheDir, "photo.jpg"))
+    camera.click(R.id.btnConfirm)
+    shadowOf(from).receiveResult(Intent(app(), CameraActivity::class.java), shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+}
+
+/** The details screen with a driver named -> the photo and location screen, both taken. */
+fun photographAndLocate(details: QrDetailsActivity): CameraMapActivity {
+    details.type(R.id.txtDriverName, "Ramesh")
+    val cameraMap = details.apply { click(R.id.btnNextIntent) }.follow(CameraMapActivity::class.java)
+    takePhoto(cameraMap, R.id.btnTakePhoto)
+    giveLocation()
+    cameraMap.click(R.id.layoutCheckLocation)
+    return cameraMap
+}
+
+/** Saves the confirmed entry and closes the success dialog, which returns to the menu. */
+fun saveEntry(confirmation: ConfirmationActivity) {
+    confirmation.click(R.id.btnNext)
+    confirmation.waitForDialog("SuccessDialog").requireDialog().findViewById<TextView>(R.id.btnDialogOK).performClick()
+    confirmation.follow(LoginActivity::class.java)
+}
+
+/** Enters a mill pass through the app, from the menu to its saved confirmation. */
+fun enterMillPass(gatePassId: String, truckNo: String) {
+    val cameraMap = photographAndLocate(scanPass(R.id.cardMill, millPass(gatePassId, truckNo)))
+    saveEntry(cameraMap.apply { click(R.id.btnNext) }.follow(ConfirmationActivity::class.java))
+}

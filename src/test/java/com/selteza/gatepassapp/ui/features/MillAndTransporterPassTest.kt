@@ -11,7 +11,10 @@ import com.selteza.gatepassapp.testing.app
 import com.selteza.gatepassapp.testing.click
 import com.selteza.gatepassapp.testing.dialogMessage
 import com.selteza.gatepassapp.testing.follow
-import com.selteza.gatepassapp.testing.giveLocation
+import com.selteza.gatepassapp.testing.millPass
+import com.selteza.gatepassapp.testing.photographAndLocate
+import com.selteza.gatepassapp.testing.saveEntry
+import com.selteza.gatepassapp.testing.scanPass
 import com.selteza.gatepassapp.testing.registerCentre
 import com.selteza.gatepassapp.testing.startAtMenu
 import com.selteza.gatepassapp.testing.type
@@ -40,7 +43,7 @@ class MillAndTransporterPassTest {
     @get:Rule
     val api = ApiStubRule()
 
-    private val millPass = listOf("2025", "MILL", "ACK-77", "DO-4411", "Sewa Samiti", "AG-9", "Shri Ram Mill", CENTRE, "CG04AB1234", "GP-501")
+    private val millPass = millPass()
     private val transPass = listOf("2025", "TRANS", "TO-2201", "Sewa Samiti", "AG-3", "Durga Transport", CENTRE, "CG07XY9876", "GP-502")
 
     @Before
@@ -49,39 +52,16 @@ class MillAndTransporterPassTest {
         shadowOf(app() as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
     }
 
-    /** Menu -> truck in -> the scanner for the type, shown the pass as a QR code -> its details screen. */
-    private fun scan(cardId: Int, pass: List<String>): QrDetailsActivity {
-        val home = startAtMenu().apply { click(R.id.cardViewTruckIn) }.follow(HomeActivity::class.java)
-        val scanner = home.apply { click(cardId) }.follow(QrScannerActivity::class.java)
-        CameraStandIn.showQr(scanner, pass.joinToString("\n"))
-        return scanner.follow(QrDetailsActivity::class.java)
-    }
-
-    /** The details screen with a driver named -> photo, location -> the confirmation screen. */
-    private fun photographAndLocate(details: QrDetailsActivity): CameraMapActivity {
-        details.type(R.id.txtDriverName, "Ramesh")
-        val cameraMap = details.apply { click(R.id.btnNextIntent) }.follow(CameraMapActivity::class.java)
-        val camera = cameraMap.apply { click(R.id.btnTakePhoto) }.follow(CameraActivity::class.java)
-        CameraStandIn.takePicture(camera, File(camera.cacheDir, "truck.jpg"))
-        camera.click(R.id.btnConfirm)
-        shadowOf(cameraMap).receiveResult(Intent(app(), CameraActivity::class.java), shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-        giveLocation()
-        cameraMap.click(R.id.layoutCheckLocation)
-        return cameraMap
-    }
-
     @Test
     fun millPassIsScannedCheckedConfirmedAndSavedPending() {
-        val details = scan(R.id.cardMill, millPass)
+        val details = scanPass(R.id.cardMill, millPass)
         waitUntil { details.findViewById<TextView>(R.id.txtDoToNo).text == "DO-4411" }
         val cameraMap = photographAndLocate(details)
         cameraMap.click(R.id.btnCheckGPS)
         waitUntil { cameraMap.findViewById<TextView>(R.id.txtResponse).text.contains("CG04AB1234") }
 
         val confirmation = cameraMap.apply { click(R.id.btnNext) }.follow(ConfirmationActivity::class.java)
-        confirmation.click(R.id.btnNext)
-        confirmation.waitForDialog("SuccessDialog").requireDialog().findViewById<TextView>(R.id.btnDialogOK).performClick()
-        confirmation.follow(LoginActivity::class.java)
+        saveEntry(confirmation)
 
         val pending = api.stub.pendingPasses(CENTRE).single()
         assertEquals("GP-501", pending.get("GatePassID").asString)
@@ -92,7 +72,7 @@ class MillAndTransporterPassTest {
 
     @Test
     fun transporterPassReachesItsConfirmation() {
-        val confirmation = photographAndLocate(scan(R.id.cardTrans, transPass))
+        val confirmation = photographAndLocate(scanPass(R.id.cardTrans, transPass))
             .apply { click(R.id.btnNext) }.follow(ConfirmationActivity::class.java)
         waitUntil { confirmation.findViewById<TextView>(R.id.lblCenterType).text == "ट्रांसपोर्टर गेट पास" }
         assertEquals("Durga Transport", confirmation.findViewById<TextView>(R.id.txtMillTransName).text.toString())
@@ -100,11 +80,11 @@ class MillAndTransporterPassTest {
 
     @Test
     fun passesOfAnotherCentreYearOrTypeAreRefused() {
-        val otherCentre = scan(R.id.cardMill, millPass.toMutableList().apply { this[7] = "10054321" })
+        val otherCentre = scanPass(R.id.cardMill, millPass.toMutableList().apply { this[7] = "10054321" })
         assertEquals("यह गेट पास इस केंद्र का नहीं है! केंद्र 10054321 का है", otherCentre.dialogMessage("SuccessDialog"))
-        val otherYear = scan(R.id.cardMill, millPass.toMutableList().apply { this[0] = "2024" })
+        val otherYear = scanPass(R.id.cardMill, millPass.toMutableList().apply { this[0] = "2024" })
         assertEquals("यह गेट पास इस वर्ष 2024 का नहीं है ", otherYear.dialogMessage("SuccessDialog"))
-        val otherType = scan(R.id.cardTrans, millPass)
+        val otherType = scanPass(R.id.cardTrans, millPass)
         assertEquals("यह गेट पास आईडी मिलर का  है ", otherType.dialogMessage("SuccessDialog"))
         otherType.waitForDialog("SuccessDialog").requireDialog().findViewById<TextView>(R.id.btnDialogOK).performClick()
         assertTrue(otherType.isFinishing)
@@ -112,7 +92,7 @@ class MillAndTransporterPassTest {
 
     @Test
     fun aDriverNameAndThenPhotoAndLocationAreRequired() {
-        val details = scan(R.id.cardMill, millPass)
+        val details = scanPass(R.id.cardMill, millPass)
         waitUntil { details.findViewById<TextView>(R.id.txtDoToNo).text == "DO-4411" }
         details.click(R.id.btnNextIntent)
         assertEquals("कृपया वाहन चालक का नाम प्रविष्ट करे ", details.dialogMessage("WarningDialog"))

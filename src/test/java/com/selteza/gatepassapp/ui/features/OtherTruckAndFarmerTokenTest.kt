@@ -13,6 +13,8 @@ import com.selteza.gatepassapp.testing.click
 import com.selteza.gatepassapp.testing.dialogMessage
 import com.selteza.gatepassapp.testing.follow
 import com.selteza.gatepassapp.testing.giveLocation
+import com.selteza.gatepassapp.testing.saveEntry
+import com.selteza.gatepassapp.testing.takePhoto
 import com.selteza.gatepassapp.testing.registerCentre
 import com.selteza.gatepassapp.testing.startAtMenu
 import com.selteza.gatepassapp.testing.type
@@ -63,13 +65,6 @@ class OtherTruckAndFarmerTokenTest {
         return other
     }
 
-    private fun takePhoto(from: android.app.Activity, buttonId: Int) {
-        val camera = from.apply { click(buttonId) }.follow(CameraActivity::class.java)
-        CameraStandIn.takePicture(camera, File(camera.cacheDir, "photo.jpg"))
-        camera.click(R.id.btnConfirm)
-        shadowOf(from).receiveResult(Intent(app(), CameraActivity::class.java), shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-    }
-
     @Test
     fun otherTruckIsPhotographedConfirmedAndSavedPending() {
         val other = otherTruckForm("102")
@@ -81,9 +76,7 @@ class OtherTruckAndFarmerTokenTest {
         cameraMap.click(R.id.layoutCheckLocation)
         val confirmation = cameraMap.apply { click(R.id.btnNext) }.follow(ConfirmationActivity::class.java)
         waitUntil { confirmation.findViewById<TextView>(R.id.tvReason).text == "भूसा प्राप्ति" }
-        confirmation.click(R.id.btnNext)
-        confirmation.waitForDialog("SuccessDialog").requireDialog().findViewById<TextView>(R.id.btnDialogOK).performClick()
-        confirmation.follow(LoginActivity::class.java)
+        saveEntry(confirmation)
 
         val pending = api.stub.pendingPasses(CENTRE).single()
         assertEquals("CG10ZZ4321", pending.get("TruckNo").asString)
