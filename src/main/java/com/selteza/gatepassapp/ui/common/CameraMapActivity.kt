@@ -1,10 +1,7 @@
 package com.selteza.gatepassapp.ui.common
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.os.Bundle
-import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -16,6 +13,7 @@ import com.selteza.gatepassapp.domain.models.CameraMapArgs
 import com.selteza.gatepassapp.domain.models.ConfirmationIntentFactory
 import com.selteza.gatepassapp.ui.dialog.StatusDialogs
 import com.selteza.gatepassapp.ui.features.camera.CameraActivity
+import com.selteza.gatepassapp.ui.features.camera.registerPhotoCapture
 import com.selteza.gatepassapp.vm.CameraMapViewModel
 import com.selteza.gatepassapp.vm.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,14 +33,7 @@ class CameraMapActivity : Hilt_CameraMapActivity() {
     private var lat: String? = null
     private var lng: String? = null
 
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val path = result.data?.getStringExtra("image_path")
-        if (result.resultCode == Activity.RESULT_OK && path != null) {
-            viewModel.selectedImagePath.value = path
-            binding.previewImage.setImageBitmap(BitmapFactory.decodeFile(path))
-            binding.previewImage.visibility = View.VISIBLE
-        }
-    }
+    private val cameraLauncher = registerPhotoCapture({ binding.previewImage }) { path -> viewModel.selectedImagePath.value = path }
 
     private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
         if (granted.values.any { it }) captureLocation() else dialogs.warn(getString(R.string.location_permission))

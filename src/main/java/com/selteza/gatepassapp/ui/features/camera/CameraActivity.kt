@@ -8,6 +8,9 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import android.widget.ImageView
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
@@ -87,3 +90,17 @@ class CameraActivity : AppCompatActivity(), ImageCapture.OnImageSavedCallback {
         Toast.makeText(this, exception.message, Toast.LENGTH_SHORT).show()
     }
 }
+
+/**
+ * Registers the caller (before it starts) to take a photo with CameraActivity: the picture comes
+ * back shown in the preview and its path goes to onPhoto.
+ */
+fun ComponentActivity.registerPhotoCapture(preview: () -> ImageView, onPhoto: (String) -> Unit): ActivityResultLauncher<Intent> =
+    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val path = result.data?.getStringExtra("image_path")
+        if (result.resultCode == Activity.RESULT_OK && path != null) {
+            onPhoto(path)
+            preview().setImageBitmap(BitmapFactory.decodeFile(path))
+            preview().visibility = View.VISIBLE
+        }
+    }

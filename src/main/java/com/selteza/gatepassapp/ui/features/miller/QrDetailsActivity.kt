@@ -93,8 +93,8 @@ class QrDetailsActivity  : Hilt_QrDetailsActivity() {
                     }
 
 
-                // typeValue and pcId are forwarded as received and may be null if the launching
-                // intent omitted them.
+                // typeValue picks the flow's args (TRANS, else MILL); pcId is forwarded as received
+                // and may be null if the launching intent omitted it.
                 val intent = if (typeValue == "TRANS") CameraMapIntentFactory.forTrans(this, qrData, truckDriverName)
                 else CameraMapIntentFactory.forMill(this, qrData, truckDriverName)
                 intent.putExtra("pcId", pcId) // Pass pcId to CameraMapActivity

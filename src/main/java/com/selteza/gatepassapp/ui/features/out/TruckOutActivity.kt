@@ -1,14 +1,11 @@
 package com.selteza.gatepassapp.ui.features.out
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.enableEdgeToEdge
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.ViewCompat
@@ -20,6 +17,7 @@ import com.selteza.gatepassapp.domain.models.OutPendingData
 import com.selteza.gatepassapp.ui.dialog.StatusDialogs
 import com.selteza.gatepassapp.ui.dialog.SuccessDialogOnClicked
 import com.selteza.gatepassapp.ui.features.camera.CameraActivity
+import com.selteza.gatepassapp.ui.features.camera.registerPhotoCapture
 import com.selteza.gatepassapp.ui.features.scanner.QrScannerActivity
 import com.selteza.gatepassapp.vm.LoginViewModel
 import com.selteza.gatepassapp.vm.TruckOutViewModel
@@ -39,14 +37,7 @@ class TruckOutActivity : Hilt_TruckOutActivity() {
     private val dialogs = StatusDialogs(this)
     private var selected: GatePassPendingList? = null
 
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val path = result.data?.getStringExtra("image_path")
-        if (result.resultCode == Activity.RESULT_OK && path != null) {
-            viewModel.getImagePath.value = path
-            binding.previewImage.setImageBitmap(BitmapFactory.decodeFile(path))
-            binding.previewImage.visibility = View.VISIBLE
-        }
-    }
+    private val cameraLauncher = registerPhotoCapture({ binding.previewImage }) { path -> viewModel.getImagePath.value = path }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

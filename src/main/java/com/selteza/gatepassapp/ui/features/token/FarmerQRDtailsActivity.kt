@@ -1,12 +1,8 @@
 package com.selteza.gatepassapp.ui.features.token
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.os.Bundle
-import android.view.View
 import androidx.activity.enableEdgeToEdge
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -16,6 +12,7 @@ import com.selteza.gatepassapp.ui.dialog.StatusDialogs
 import com.selteza.gatepassapp.ui.dialog.SuccessDialogOnClicked
 import com.selteza.gatepassapp.ui.dialog.WarningDialogOnClicked
 import com.selteza.gatepassapp.ui.features.camera.CameraActivity
+import com.selteza.gatepassapp.ui.features.camera.registerPhotoCapture
 import com.selteza.gatepassapp.vm.LoginViewModel
 import com.selteza.gatepassapp.vm.QrDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,14 +29,7 @@ class FarmerQRDtailsActivity : Hilt_FarmerQRDtailsActivity() {
     private val loginViewModel: LoginViewModel by viewModels()
     private val dialogs = StatusDialogs(this)
 
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val path = result.data?.getStringExtra("image_path")
-        if (result.resultCode == Activity.RESULT_OK && path != null) {
-            viewModel.imagePath.value = path
-            binding.previewImage.setImageBitmap(BitmapFactory.decodeFile(path))
-            binding.previewImage.visibility = View.VISIBLE
-        }
-    }
+    private val cameraLauncher = registerPhotoCapture({ binding.previewImage }) { path -> viewModel.imagePath.value = path }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
