@@ -61,6 +61,17 @@ class ReportsInfoAndMainTest {
     }
 
     @Test
+    fun menuShowsTheCentreVersionAndSeasonAndExitCloses() {
+        registerCentre(api)
+        val menu = startAtMenu()
+        assertTrue(menu.findViewById<TextView>(R.id.tvMobile).text.startsWith("Sewa Sahkari Samiti Arang"))
+        assertEquals("v:1.0", menu.findViewById<TextView>(R.id.textView12).text.toString())
+        assertTrue(menu.findViewById<TextView>(R.id.textView13).text.startsWith("KMS "))
+        menu.click(R.id.cardViewAppExit)
+        assertTrue(menu.isFinishing)
+    }
+
+    @Test
     fun mainActivityShowsItsLayout() {
         assertNotNull(launch(MainActivity::class.java).get().findViewById(R.id.main))
     }

@@ -14,7 +14,7 @@ import com.selteza.gatepassapp.vm.LoginViewModel
 import com.selteza.gatepassapp.vm.ReportWebViewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-/** A web report: the intent's "url" in the WebView, the progress bar while it loads, refresh and exit. */
+/** A web report: the intent's "url" in the WebView, its title in the header, the progress bar while it loads, refresh and exit. */
 @AndroidEntryPoint
 class ReportWebViewActivity : Hilt_ReportWebViewActivity() {
 
@@ -48,6 +48,7 @@ class ReportWebViewActivity : Hilt_ReportWebViewActivity() {
             }
         }
         viewModel.url.observe(this) { binding.webView.loadUrl(it) }
+        viewModel.title.observe(this) { binding.tvappname.text = it }
         viewModel.loading.observe(this) { binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.reloadTrigger.observe(this) { binding.webView.reload() }
 
