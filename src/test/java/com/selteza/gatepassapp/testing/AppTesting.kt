@@ -21,12 +21,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.selteza.gatepassapp.R
 import com.selteza.gatepassapp.di.NetworkModule
 import com.selteza.gatepassapp.ui.auth.LoginActivity
 import com.selteza.gatepassapp.ui.auth.OTPVerificationActivity
 import com.selteza.gatepassapp.ui.auth.RegisterActivity
 import com.selteza.gatepassapp.ui.common.SplashActivity
+import com.selteza.gatepassapp.vm.SplashViewModel
 import java.nio.file.Path
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -132,6 +134,12 @@ fun registerCentre(api: ApiStubRule) {
     listOf(R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4).zip(api.lastOtp().toList()).forEach { (box, digit) -> otp.type(box, digit.toString()) }
     otp.click(R.id.btnVerify)
     otp.waitForNext()
+    // The centre is stored beside the success the screen acts on: wait until it is there.
+    val splash = ViewModelProvider(otp)[SplashViewModel::class.java]
+    waitUntil {
+        splash.checkRegistration()
+        splash.isRegistered.value == true
+    }
 }
 
 /** From the launcher to the main menu (a registered centre), its header filled from the stored centre. */
