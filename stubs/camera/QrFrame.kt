@@ -24,12 +24,9 @@ class QrFrame(text: String, private val size: Int = 400) : ImageProxy {
         .let { matrix -> ByteArray(size * size) { i -> if (matrix[i % size, i / size]) 0 else 255.toByte() } }
 
     private var crop = Rect(0, 0, size, size)
-    var closed = false
-        private set
 
-    override fun close() {
-        closed = true
-    }
+    /** A frame made in memory holds nothing to release. */
+    override fun close() = Unit
 
     override fun getCropRect(): Rect = crop
 

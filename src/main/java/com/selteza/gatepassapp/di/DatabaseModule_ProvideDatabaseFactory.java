@@ -8,6 +8,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
+/**
+ * Supplies the app's Room database from DatabaseModule.provideDatabase, given the application context.
+ */
 public final class DatabaseModule_ProvideDatabaseFactory implements Factory<AppDatabase> {
   private final Provider<Context> contextProvider;
 

@@ -8,6 +8,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
+/**
+ * Supplies the ApiService that NetworkModule.provideApiService creates from Retrofit.
+ */
 public final class NetworkModule_ProvideApiServiceFactory implements Factory<ApiService> {
   private final Provider<Retrofit> retrofitProvider;
 

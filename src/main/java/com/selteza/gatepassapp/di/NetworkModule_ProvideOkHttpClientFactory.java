@@ -8,6 +8,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
+/**
+ * Supplies the pinned OkHttpClient from NetworkModule.provideOkHttpClient, given the application context.
+ */
 public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<Context> contextProvider;
 
