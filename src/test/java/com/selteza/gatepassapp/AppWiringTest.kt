@@ -15,8 +15,10 @@ import com.selteza.gatepassapp.vm.CameraMapViewModel
 import com.selteza.gatepassapp.vm.LoginViewModel
 import com.selteza.gatepassapp.vm.OTPVerifcationViewModel
 import com.selteza.gatepassapp.vm.OtherViewModel
+import com.selteza.gatepassapp.vm.QrDataViewModel
 import com.selteza.gatepassapp.vm.RegisterViewModel
 import com.selteza.gatepassapp.vm.SplashViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,8 +57,13 @@ class AppWiringTest {
         otp.lat.value = "21.25"
         otp.lng.value = "81.63"
         otp.otp.value = api.lastOtp()
+        // The success that the screen acts on comes once the centre is stored.
+        val users = viewModel<QrDataViewModel>().userRepository
+        var storedAtSuccess: Boolean? = null
+        otp.registerResult.observeForever { if (it is ResponseStatus.Success) storedAtSuccess = runBlocking { users.isUserRegistered() } }
         otp.onVerifyOTP()
-        waitUntil { otp.registerResult.value is ResponseStatus.Success }
+        waitUntil { storedAtSuccess != null }
+        assertEquals(true, storedAtSuccess)
 
         val reasons = viewModel<OtherViewModel>().reasons.apply { observeForever {} }
         waitUntil { reasons.value?.size == 5 }

@@ -243,8 +243,8 @@ class ConfirmationViewModel @Inject constructor(
         _saveGatePass.value = ResponseStatus.Loading
 
         viewModelScope.launch {
-            // Chooses the entry layout from the stored type value as it was entered
-            val vehicleData = when (this@ConfirmationViewModel.type.value) {
+            // Chooses the entry layout from the same uppercased type that the checks above used
+            val vehicleData = when (type) {
                 "MILL", "TRANS" -> GatePassList(
                     gatePassIdValue,
                     truckNo,

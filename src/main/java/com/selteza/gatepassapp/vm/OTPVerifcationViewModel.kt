@@ -23,6 +23,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class OTPVerifcationViewModel @Inject constructor(
@@ -172,17 +173,16 @@ class OTPVerifcationViewModel @Inject constructor(
                         val otherTruckEntities =
                             otherTruckReasonList.map { it.toDomain().toEntity() }
 
-                        // The inserts run in their own coroutine, so Success below is set without
-                        // waiting for them. A later insert failure replaces it with Error.
-                        viewModelScope.launch(Dispatchers.IO) {
-                            try {
+                        // The inserts run on the IO dispatcher and finish before Success below is
+                        // set; an insert failure reports Error instead of Success.
+                        try {
+                            withContext(Dispatchers.IO) {
                                 userRepository.insertCenter(centerEntity)
                                 userRepository.insertOtherTruckReason(otherTruckEntities)
-                            } catch (e: Exception) {
-                                // postValue is required here because this code runs on the IO
-                                // dispatcher.
-                                _registerResult.postValue(ResponseStatus.Error("DB Error: ${e.message}"))
                             }
+                        } catch (e: Exception) {
+                            _registerResult.value = ResponseStatus.Error("DB Error: ${e.message}")
+                            return@launch
                         }
 
                         _registerResult.value = ResponseStatus.Success(

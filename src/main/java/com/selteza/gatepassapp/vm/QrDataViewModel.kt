@@ -123,7 +123,8 @@ class QrDataViewModel @Inject constructor(
         val tokenNo_ = tokenNo.value ?: ""
         val imagePath = imagePath.value ?: ""
 
-        // Load + Prepare image
+        // Load + Prepare image; a photo encoded for an earlier upload is never sent again
+        imageBase64 = null
         if (imagePath.isNotEmpty()) {
             val imgFile = File(imagePath)
             if (imgFile.exists()) {

@@ -153,7 +153,7 @@ class TruckOutViewModel @Inject constructor(
 
         // Both branches run the same checks in the same order, except that MGP and TGP also need
         // the temp gate pass match; the network check comes last so input warnings show even
-        // offline.
+        // offline. A photo file that can't be read is found after these checks.
         if (tempOutType == "MGP" || tempOutType == "TGP"){
             // --- Validation before API call ---
             if (pcId.isEmpty()) {
@@ -214,7 +214,8 @@ class TruckOutViewModel @Inject constructor(
             }
         }
 
-        // --- Convert ImagePath to Bitmap/Base64 ---
+        // --- Convert ImagePath to Bitmap/Base64 (never an earlier save's photo) ---
+        imageBase64 = null
         if (!imagePath.isNullOrEmpty()) {
             val imgFile = File(imagePath)
             if (imgFile.exists()) {
@@ -228,6 +229,10 @@ class TruckOutViewModel @Inject constructor(
         // This local copy of the field is taken before launch, so the coroutine builds the request
         // from the image value present at this point.
         val imageBase64 = imageBase64
+        if (imageBase64.isNullOrEmpty()) {
+            _saveGatePassMasterOut.value = ResponseStatus.Warning("कृपया फोटो लेवे")
+            return
+        }
         _saveGatePassMasterOut.value = ResponseStatus.Loading
 
         viewModelScope.launch {

@@ -134,7 +134,7 @@ fun registerCentre(api: ApiStubRule) {
     listOf(R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4).zip(api.lastOtp().toList()).forEach { (box, digit) -> otp.type(box, digit.toString()) }
     otp.click(R.id.btnVerify)
     otp.waitForNext()
-    // The centre is stored beside the success the screen acts on: wait until it is there.
+    // The centre is stored before the success the screen acts on: the splash check finds it.
     val splash = ViewModelProvider(otp)[SplashViewModel::class.java]
     waitUntil {
         splash.checkRegistration()

@@ -183,10 +183,10 @@ class QrRepository @Inject constructor() {
     private fun parseFarmerQR(type: String?, lines: List<String>, pcId: String?): FarmerQrData {
         val year = lines[0]
         val tokenNo = lines[1]
-        val regNo = lines[2]
-        val tokenDateTime = lines[3]
-        val tokenType = lines[4]
-        val farmerCode = lines[5]
+        val farmerCode = lines[2]
+        val farmerName = lines[3]
+        val tokenDate = lines[4]
+        val tokenQty = lines[5]
         val cenCode = lines[6]
 
         if (type != "FARMER") {
@@ -202,10 +202,10 @@ class QrRepository @Inject constructor() {
         return FarmerQrData(
             year,
             tokenNo,
-            regNo,
-            tokenDateTime,
-            tokenType,
             farmerCode,
+            farmerName,
+            tokenDate,
+            tokenQty,
             cenCode
         )
     }

@@ -3,19 +3,23 @@ package com.selteza.gatepassapp.ui.features
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import camera.CameraStandIn
 import com.selteza.gatepassapp.R
+import com.selteza.gatepassapp.domain.models.ConfirmationIntentFactory
+import com.selteza.gatepassapp.domain.repository.QrRepository
 import com.selteza.gatepassapp.testing.ApiStubRule
 import com.selteza.gatepassapp.testing.CENTRE
 import com.selteza.gatepassapp.testing.app
 import com.selteza.gatepassapp.testing.click
 import com.selteza.gatepassapp.testing.dialogMessage
 import com.selteza.gatepassapp.testing.follow
+import com.selteza.gatepassapp.testing.launch
 import com.selteza.gatepassapp.testing.millPass
 import com.selteza.gatepassapp.testing.photographAndLocate
+import com.selteza.gatepassapp.testing.registerCentre
 import com.selteza.gatepassapp.testing.saveEntry
 import com.selteza.gatepassapp.testing.scanPass
-import com.selteza.gatepassapp.testing.registerCentre
 import com.selteza.gatepassapp.testing.startAtMenu
 import com.selteza.gatepassapp.testing.type
 import com.selteza.gatepassapp.testing.waitForDialog
@@ -27,6 +31,7 @@ import com.selteza.gatepassapp.ui.features.confirmation.ConfirmationActivity
 import com.selteza.gatepassapp.ui.features.home.HomeActivity
 import com.selteza.gatepassapp.ui.features.miller.QrDetailsActivity
 import com.selteza.gatepassapp.ui.features.scanner.QrScannerActivity
+import com.selteza.gatepassapp.vm.ConfirmationViewModel
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +72,20 @@ class MillAndTransporterPassTest {
         assertEquals("GP-501", pending.get("GatePassID").asString)
         assertEquals("CG04AB1234", pending.get("TruckNo").asString)
         assertEquals("Ramesh", pending.get("DriverName").asString)
+        assertEquals("DO-4411", pending.get("DONumber").asString)
+    }
+
+    @Test
+    fun aMillTypeInLowerCaseIsSavedAsTheMillPass() {
+        val pass = QrRepository().parseQr("MILL", millPass.joinToString("\n"), CENTRE)
+        val photo = File(app().cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val confirmation = launch(ConfirmationActivity::class.java,
+            ConfirmationIntentFactory.forMillOrTrans(app(), "mill", pass, "Ramesh", photo.path, "21.25", "81.63")).get()
+        waitUntil { ViewModelProvider(confirmation)[ConfirmationViewModel::class.java].pcId.value == CENTRE }
+        saveEntry(confirmation)
+
+        val pending = api.stub.pendingPasses(CENTRE).single()
+        assertEquals("GP-501", pending.get("GatePassID").asString)
         assertEquals("DO-4411", pending.get("DONumber").asString)
     }
 

@@ -126,5 +126,12 @@ class OtherTruckAndFarmerTokenTest {
         farmer.click(R.id.btnSave)
         farmer.waitForDialog("SuccessDialog")
         assertTrue(api.stub.farmerImage("TK-0042").isNotEmpty())
+
+        // The next token's photo file is gone: the earlier photo is not sent for it.
+        viewModel.tokenNo.value = "TK-0043"
+        viewModel.imagePath.value = File(farmer.cacheDir, "gone.jpg").path
+        farmer.click(R.id.btnSave)
+        assertEquals("कृपया फोटो लेवे", farmer.dialogMessage("WarningDialog"))
+        assertNull(api.stub.farmerImage("TK-0043"))
     }
 }

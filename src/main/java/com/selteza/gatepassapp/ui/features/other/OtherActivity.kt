@@ -75,9 +75,11 @@ class OtherActivity : Hilt_OtherActivity() {
                     viewModel.reasonId.value = selectedId
                     viewModel.reason.value = selectedReason
 
-                    // Reason id 104 shows the free-text reason field
+                    // Reason id 104 shows the free-text reason field; any other reason hides it
                     if (selectedId == "104") {
                         binding.layoutOtherReason.visibility = View.VISIBLE
+                    } else {
+                        binding.layoutOtherReason.visibility = View.GONE
                     }
                 }
 
