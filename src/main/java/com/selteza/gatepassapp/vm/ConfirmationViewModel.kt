@@ -335,7 +335,7 @@ class ConfirmationViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val qrData = when (qrInput) {
-                    is String -> qrRepository.parseFarmerQr_(type,qrInput,pcId)
+                    is String -> qrRepository.parseFarmerQr(type,qrInput,pcId)
                     is FarmerQrData -> qrInput // already parsed
                     else -> {
                         throw IllegalArgumentException("Unsupported QR data type")

@@ -102,7 +102,7 @@ class QrDataViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val result =
-                    qrRepository.parseFarmerQr_(type, qrValue, pcId)
+                    qrRepository.parseFarmerQr(type, qrValue, pcId)
                 _qrFarmerData.value = result//Updating the LiveData
             } catch (e: Exception) {
                 _error.value = e.message//Updating the LiveData

@@ -48,7 +48,7 @@ class QrRepository @Inject constructor() {
             throw IllegalArgumentException("QR की जानकारी अपूर्ण है")
         }
 
-        return parseOutMGPQr_(type, lines)
+        return parseOutMGPQrLines(type, lines)
     }
 
     fun parseOutTGPQr(type: String?, qrValue: String?): OutTGPQrData {
@@ -65,7 +65,7 @@ class QrRepository @Inject constructor() {
         return parseOutTGPQrLines(type, lines)
     }
 
-    fun parseFarmerQr_(type: String?, qrValue: String?, pcId: String?): FarmerQrData {
+    fun parseFarmerQr(type: String?, qrValue: String?, pcId: String?): FarmerQrData {
         if (qrValue.isNullOrBlank()) {
             throw IllegalArgumentException("अमान्य QR कोड")
         }
@@ -80,7 +80,7 @@ class QrRepository @Inject constructor() {
             throw IllegalArgumentException("QR की जानकारी अपूर्ण है")
         }
 
-        return parseFarmerQR(type, lines, pcId)
+        return parseFarmerQrLines(type, lines, pcId)
     }
 
     fun decrypt(encrypted: ByteArray): ByteArray? {
@@ -89,11 +89,11 @@ class QrRepository @Inject constructor() {
             val privateExponent = "RSA_PRIVATE_EXPONENT_BASE64_PLACEHOLDER"
             val modulus = "RSA_MODULUS_BASE64_PLACEHOLDER"
 
-            val modulusFix = Base64.decode(modulus.toByteArray(), Base64.DEFAULT)
-            val privateExponentFix = Base64.decode(privateExponent.toByteArray(), Base64.DEFAULT)
+            val modulusBytes = Base64.decode(modulus.toByteArray(), Base64.DEFAULT)
+            val privateExponentBytes = Base64.decode(privateExponent.toByteArray(), Base64.DEFAULT)
 
-            val bigModulus = BigInteger(1, modulusFix)
-            val bigPrivateExponent = BigInteger(1, privateExponentFix)
+            val bigModulus = BigInteger(1, modulusBytes)
+            val bigPrivateExponent = BigInteger(1, privateExponentBytes)
 
             val privateKeySpec = RSAPrivateKeySpec(bigModulus, bigPrivateExponent)
             val kf = KeyFactory.getInstance("RSA")
@@ -110,21 +110,21 @@ class QrRepository @Inject constructor() {
 
     private fun parseMillerQr(type: String?, lines: List<String>, pcId: String?): QrData {
         val year = lines[0]
-        val cmvCode = lines[1]
-        val formRegno = lines[2]
-        val fmName = lines[3]
-        val purchaseCenter = lines[4]
-        val gstin = lines[5]
-        val farmerRegCode = lines[6]
-        val ginnerId = lines[7]
-        val purchaseAdviceDate = lines[8]
-        val unique = lines[9]
+        val centerType = lines[1]
+        val ackNo = lines[2]
+        val doOrToNo = lines[3]
+        val skName = lines[4]
+        val againstId = lines[5]
+        val millOrTransporterName = lines[6]
+        val skid = lines[7]
+        val truckNo = lines[8]
+        val gatePassId = lines[9]
 
-        if (type != cmvCode) {
+        if (type != centerType) {
             throw IllegalArgumentException("यह गेट पास आईडी मिलर का  है ")
         }
-        if (ginnerId != pcId) {
-            throw IllegalArgumentException("यह गेट पास इस केंद्र का नहीं है! केंद्र $ginnerId का है")
+        if (skid != pcId) {
+            throw IllegalArgumentException("यह गेट पास इस केंद्र का नहीं है! केंद्र $skid का है")
         }
         if (year != expectedYear) {
             throw IllegalArgumentException("यह गेट पास इस वर्ष $year का नहीं है ")
@@ -132,55 +132,55 @@ class QrRepository @Inject constructor() {
 
         return QrData(
             year,
-            cmvCode,
-            formRegno,
-            fmName,
-            purchaseCenter,
-            gstin,
-            farmerRegCode,
-            ginnerId,
-            purchaseAdviceDate,
-            unique
+            centerType,
+            ackNo,
+            doOrToNo,
+            skName,
+            againstId,
+            millOrTransporterName,
+            skid,
+            truckNo,
+            gatePassId
         )
     }
 
     private fun parseTransporterQr(type: String?, lines: List<String>, pcId: String?): QrData {
         val year = lines[0]
-        val cmvCode = lines[1]
-        val fmName = lines[2]
-        val purchaseCenter = lines[3]
-        val gstin = lines[4]
-        val farmerRegCode = lines[5]
-        val ginnerId = lines[6]
-        val purchaseAdviceDate = lines[7]
-        val unique = lines[8]
+        val centerType = lines[1]
+        val doOrToNo = lines[2]
+        val skName = lines[3]
+        val againstId = lines[4]
+        val millOrTransporterName = lines[5]
+        val skid = lines[6]
+        val truckNo = lines[7]
+        val gatePassId = lines[8]
 
-        if (type != cmvCode) {
+        if (type != centerType) {
             throw IllegalArgumentException("यह गेट पास आईडी ट्रंसपोर्टर का  है ")
         }
-        if (ginnerId != pcId) {
-            throw IllegalArgumentException("यह गेट पास इस केंद्र का नहीं है! केंद्र $ginnerId का है")
+        if (skid != pcId) {
+            throw IllegalArgumentException("यह गेट पास इस केंद्र का नहीं है! केंद्र $skid का है")
         }
         if (year != expectedYear) {
             throw IllegalArgumentException("यह गेट पास इस वर्ष $year  का नहीं है ")
         }
 
-        // Transporter passes carry no form registration number
+        // Transporter passes carry no acknowledgement number
         return QrData(
             year,
-            cmvCode,
+            centerType,
             "",
-            fmName,
-            purchaseCenter,
-            gstin,
-            farmerRegCode,
-            ginnerId,
-            purchaseAdviceDate,
-            unique
+            doOrToNo,
+            skName,
+            againstId,
+            millOrTransporterName,
+            skid,
+            truckNo,
+            gatePassId
         )
     }
 
-    private fun parseFarmerQR(type: String?, lines: List<String>, pcId: String?): FarmerQrData {
+    private fun parseFarmerQrLines(type: String?, lines: List<String>, pcId: String?): FarmerQrData {
         val year = lines[0]
         val tokenNo = lines[1]
         val farmerCode = lines[2]
@@ -210,7 +210,7 @@ class QrRepository @Inject constructor() {
         )
     }
 
-    private fun parseOutMGPQr_(type: String?, lines: List<String>): OutMGPQrData {
+    private fun parseOutMGPQrLines(type: String?, lines: List<String>): OutMGPQrData {
         return OutMGPQrData(
             year = lines[0],
             doNumber = lines[1],
