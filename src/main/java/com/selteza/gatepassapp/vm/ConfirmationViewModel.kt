@@ -153,14 +153,11 @@ class ConfirmationViewModel @Inject constructor(
         val latitudeValue = lat.value ?: "0.0"
         val lngValue = lng.value ?: "0.0"
         val entryImage = entryImage.value ?: ""
-        // dateTime is a non-null String, so the fallback never applies.
-        val entryDate = dateTime ?: ""
+        val entryDate = dateTime
         val againstIdValue = againstID.value ?: ""
         val gatePassIdValue = gatePassId.value ?: ""
-        val gatePassType = tempGatePassId.value ?: ""
+        val tempGatePassIdValue = tempGatePassId.value ?: ""
         val centerCode = pcId ?: ""
-        val againstId = againstId.value
-        val otherReason = otherReason.value
         // Uppercasing here means "mill" passes validation just like "MILL".
         val type = type.value?.uppercase() ?: ""
 
@@ -255,7 +252,7 @@ class ConfirmationViewModel @Inject constructor(
                     doNumber,
                     latitudeValue,
                     lngValue,
-                    gatePassType
+                    tempGatePassIdValue
                 )
                 else -> GatePassList(
                     "OGP",
@@ -272,14 +269,14 @@ class ConfirmationViewModel @Inject constructor(
             }
 
             // Each save sends exactly one entry, tagged with the device id.
-            val GatePassRequest = GatePassEntryRequest(
+            val gatePassRequest = GatePassEntryRequest(
                 PCID = centerCode,
                 AndroidID = DeviceInfo.getDeviceId(),
                 GatePassList = listOf(vehicleData)
             )
 
             try {
-                val result = userRepository.setGatePassEntry(GatePassRequest)
+                val result = userRepository.setGatePassEntry(gatePassRequest)
                 // A successful result with a null body still counts as success, with code "" and
                 // message "Success".
                 if (result.isSuccess) {

@@ -56,10 +56,10 @@ class OTPVerifcationViewModel @Inject constructor(
         // unchanged.
         val latValue = lat.value ?: "0.0"
         val lngValue = lng.value ?: "0.0"
-        val versionValue = DeviceInfo.getAppVersion() ?: ""
+        val versionValue = DeviceInfo.getAppVersion()
         val otpValue = otp.value ?: ""
-        val dateTimeValue = DeviceInfo.getCurrentDateTime() ?: ""
-        val deviceIdValue = DeviceInfo.getDeviceId() ?: ""
+        val dateTimeValue = DeviceInfo.getCurrentDateTime()
+        val deviceIdValue = DeviceInfo.getDeviceId()
 
 
         // ---------- VALIDATION ----------

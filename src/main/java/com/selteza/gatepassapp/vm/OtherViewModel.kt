@@ -41,30 +41,29 @@ class OtherViewModel @Inject constructor(
      * time.
      */
     fun onCheckDetails() {
-        val t = truckNo.value ?: ""
-        val d = driverName.value ?: ""
+        val truckNo = truckNo.value ?: ""
+        val driverName = driverName.value ?: ""
         // A null reasonId becomes "0.0", which matches neither "1000" nor "104", so it passes both
         // reason checks.
-        val rId = reasonId.value ?: "0.0"
-        val r = reason.value
-        val oth = othReason.value ?: null
+        val reasonId = reasonId.value ?: "0.0"
+        val othReason = othReason.value
         // "1000" means no reason has been chosen yet
-        if (rId.toString().equals("1000")) {
+        if (reasonId.equals("1000")) {
             _validation.value = ResponseStatus.Warning("कृपया आवक का कारण चूने")
             return
-        } else if (rId.toString().equals("104")) {
+        } else if (reasonId.equals("104")) {
             // "104" requires the other reason to be typed in
-            if (oth.isNullOrEmpty()){
+            if (othReason.isNullOrEmpty()){
                 _validation.value = ResponseStatus.Warning("कृपया आवक का अन्य कारण प्रविष्ट करे ")
                 return
             }
 
         }
-        if (t.isNullOrEmpty()) {
+        if (truckNo.isNullOrEmpty()) {
             _validation.value = ResponseStatus.Warning("कृपया वाहन का नंबर प्रविष्ट करे ")
             return
         }
-        if (d.isNullOrEmpty()) {
+        if (driverName.isNullOrEmpty()) {
             _validation.value = ResponseStatus.Warning("कृपया वाहन चालक का नाम प्रविष्ट करे")
             return
         }

@@ -120,7 +120,7 @@ class QrDataViewModel @Inject constructor(
      * status and returns, so Loading is posted only when all three pass.
      */
     fun uploadFarmerImage() {
-        val tokenNo_ = tokenNo.value ?: ""
+        val tokenNo = tokenNo.value ?: ""
         val imagePath = imagePath.value ?: ""
 
         // Load + Prepare image; a photo encoded for an earlier upload is never sent again
@@ -138,10 +138,8 @@ class QrDataViewModel @Inject constructor(
         val base64Image = imageBase64
 
         // Validation
-        if (tokenNo_.isEmpty()) {
-            if (tokenNo_.isEmpty()) {
-                _uploadFarmerImage.value = ResponseStatus.Warning("Token No is required")
-            }
+        if (tokenNo.isEmpty()) {
+            _uploadFarmerImage.value = ResponseStatus.Warning("Token No is required")
             return
         }
 
@@ -159,7 +157,7 @@ class QrDataViewModel @Inject constructor(
             // This catches exceptions thrown by the repository call itself. Failures it returns
             // inside the Result go through onFailure instead.
             try {
-                val result = userRepository.setFarmerUploadImage(UploadFarmerImage(tokenNo_, base64Image.toString()))
+                val result = userRepository.setFarmerUploadImage(UploadFarmerImage(tokenNo, base64Image))
                 // A null response body still counts as success, with an empty code and the message
                 // "Success".
                 result.onSuccess { apiUploadData ->

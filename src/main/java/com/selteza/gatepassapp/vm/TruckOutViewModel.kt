@@ -135,14 +135,13 @@ class TruckOutViewModel @Inject constructor(
 
         // --- Input values ---
         val pcId = pcId.value ?: ""
-        // A null version or device id becomes empty and fails the checks below.
-        val version = DeviceInfo.getAppVersion() ?: ""
-        val androidId = DeviceInfo.getDeviceId() ?: ""
+        // An empty version or device id fails the checks below.
+        val version = DeviceInfo.getAppVersion()
+        val androidId = DeviceInfo.getDeviceId()
         val gpId = gatePassId.value ?: ""
         val tempGpId = getTempGatePassId.value ?: ""
         val tempEntryDate = getEntryDate.value ?: ""
-        val tempExitDate = getExitDate.value ?: ""
-        val currentEntryDate = gatePassId.value ?: ""
+        val entryTempGatePassId = gatePassId.value ?: ""
         val currentExitTempGatePassId = exitTempGatePassId.value ?: ""
         val currentExitDMNumber = exitDMNumber.value ?: ""
         val imagePath = getImagePath.value ?: ""
@@ -178,8 +177,8 @@ class TruckOutViewModel @Inject constructor(
 
             // For MGP and TGP only, the value read from gatePassId must equal exitTempGatePassId;
             // on any mismatch a warning is shown and no request is sent.
-            if (currentEntryDate != currentExitTempGatePassId) {
-                _saveGatePassMasterOut.value = ResponseStatus.Warning("आवक के अस्थाई ${currentEntryDate} गेट पास और जावक ${currentExitTempGatePassId}के अस्थाई गेट पास के मिलान नहीं हो पा  रहा है ")
+            if (entryTempGatePassId != currentExitTempGatePassId) {
+                _saveGatePassMasterOut.value = ResponseStatus.Warning("आवक के अस्थाई ${entryTempGatePassId} गेट पास और जावक ${currentExitTempGatePassId}के अस्थाई गेट पास के मिलान नहीं हो पा  रहा है ")
                 return
             }
 
@@ -246,7 +245,7 @@ class TruckOutViewModel @Inject constructor(
                         tempGpId,
                         tempEntryDate,
                         DeviceInfo.getCurrentDateTime(),
-                        imageBase64.toString()
+                        imageBase64
                     )
                 }
 
@@ -257,7 +256,7 @@ class TruckOutViewModel @Inject constructor(
                         tempGpId,
                         tempEntryDate,
                         DeviceInfo.getCurrentDateTime(),
-                        imageBase64.toString()
+                        imageBase64
                     )
                 }
             }
