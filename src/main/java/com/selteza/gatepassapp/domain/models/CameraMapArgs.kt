@@ -14,7 +14,7 @@ data class CameraMapArgs(
      * Flow type.
      *
      * "MILL"    → From Milling
-     * "TRANS"   → From Transhipment
+     * "TRANS"   → From Transporter
      * "OTHER"   → From Other
      * "FARMER"  → Farmer GatePass
      */

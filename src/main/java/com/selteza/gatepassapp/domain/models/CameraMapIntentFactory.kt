@@ -28,7 +28,7 @@ object CameraMapIntentFactory {
     }
 
     /**
-     * From Transhipment flow.
+     * From Transporter flow.
      */
     fun forTrans(
         context: Context,

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class QrDetailsActivity  : Hilt_QrDetailsActivity() {
     private lateinit var binding: ActivityQrDetailsBinding
     private val viewModel: QrDataViewModel by viewModels()
-    private val loginviewModel: LoginViewModel by viewModels()
+    private val loginViewModel: LoginViewModel by viewModels()
     private var pcId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,8 +46,8 @@ class QrDetailsActivity  : Hilt_QrDetailsActivity() {
         val typeValue = intent.getStringExtra("TYPE")
         val qrCodeString = intent.getStringExtra("SCANNED_QR")
         pcId = intent.getStringExtra("pcId")
-        loginviewModel.getCenter()
-        loginviewModel.center.observe(this){
+        loginViewModel.getCenter()
+        loginViewModel.center.observe(this){
             binding.center = it
         }
         // Process QR code
@@ -57,7 +57,7 @@ class QrDetailsActivity  : Hilt_QrDetailsActivity() {
             if (!message.isNullOrEmpty()) {
                 // Tapping the dialog finishes the activity, so a QR that failed to process never
                 // leaves this screen.
-                val successDialog = WarningDialogOnClicked.newInstance(
+                val warningDialog = WarningDialogOnClicked.newInstance(
                     title = "102",
                     msg = message,
                     shouldClose = false,
@@ -66,7 +66,7 @@ class QrDetailsActivity  : Hilt_QrDetailsActivity() {
                 // The tag check matters here: after recreation, LiveData re-delivers the last
                 // error while the restored dialog is still attached, so without it a second copy
                 // would appear.
-                supportFragmentManager.safeShowDialog(successDialog, "SuccessDialog")
+                supportFragmentManager.safeShowDialog(warningDialog, "SuccessDialog")
             }
         }
 

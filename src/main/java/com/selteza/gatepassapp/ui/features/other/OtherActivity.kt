@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class OtherActivity : Hilt_OtherActivity() {
     lateinit var binding: ActivityOtherBinding
     val viewModel: OtherViewModel by viewModels()
-    private val loginviewModel: LoginViewModel by viewModels()
+    private val loginViewModel: LoginViewModel by viewModels()
     private var progressDialog: LoadingDialogFragment? = null
     private var pcId: String? = null
 
@@ -50,11 +50,10 @@ class OtherActivity : Hilt_OtherActivity() {
         binding.context = this
         binding.viewmodel = viewModel
 
-        intent.getStringExtra("TYPE")
         pcId = intent.getStringExtra("pcId")
 
-        loginviewModel.getCenter()
-        loginviewModel.center.observe(this) { result ->
+        loginViewModel.getCenter()
+        loginViewModel.center.observe(this) { result ->
             binding.center = result
         }
         viewModel.reasons.observe(this) { otherReasonList ->

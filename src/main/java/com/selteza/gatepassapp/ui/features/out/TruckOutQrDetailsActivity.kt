@@ -36,7 +36,7 @@ class TruckOutQrDetailsActivity : Hilt_TruckOutQrDetailsActivity() {
     private lateinit var binding: ActivityTruckOutQrBinding
     private val truckOutViewModel: TruckOutViewModel by viewModels()
     private val qrViewModel: QrDataViewModel by viewModels()
-    private val loginviewModel: LoginViewModel by viewModels()
+    private val loginViewModel: LoginViewModel by viewModels()
     private var progressDialog: LoadingDialogFragment? = null
     private var selectedImagePath: String? = null
     var pcId: String? = null
@@ -133,9 +133,9 @@ class TruckOutQrDetailsActivity : Hilt_TruckOutQrDetailsActivity() {
 
         }
 
-        loginviewModel.getCenter()
+        loginViewModel.getCenter()
 
-        loginviewModel.center.observe(this) {
+        loginViewModel.center.observe(this) {
             binding.center = it
         }
 

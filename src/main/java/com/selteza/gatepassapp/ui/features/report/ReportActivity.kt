@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ReportActivity : Hilt_ReportActivity() {
     private lateinit var binding: ActivityReportBinding
-    private val loginviewModel: LoginViewModel by viewModels<LoginViewModel>()
+    private val loginViewModel: LoginViewModel by viewModels<LoginViewModel>()
     private var pcId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,13 +36,13 @@ class ReportActivity : Hilt_ReportActivity() {
         // Read once at creation. If the extra is absent this stays null, and the concatenations
         // below then send the text "null" as PCID.
         pcId = intent.getStringExtra("pcId")
-        // ✅ Observe center details
-        loginviewModel.center.observe(this) { details ->
+        // Observe center details
+        loginViewModel.center.observe(this) { details ->
             binding.center = details
         }
 
-        // ✅ Request the center details
-        loginviewModel.getCenter()
+        // Request the center details
+        loginViewModel.getCenter()
         binding.cardViewMillerTruck.setOnClickListener {
             // Create an intent to open the ReportWebViewActivity
             val intent = Intent(this, ReportWebViewActivity::class.java)
