@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Does for this Android app what Maven itself cannot (PLAN.md, "Build design"); Maven runs it in
+# Does for this Android app what Maven itself cannot; Maven runs it in
 # generate-sources, after maven-dependency-plugin has copied every AAR to target/aar-files.
 #  1. each AAR's classes.jar unpacked into target/classes, so that it is on every class path;
 #  2. the AARs' res, written for aapt2, brought to what Debian's old aapt reads;
