@@ -140,7 +140,7 @@ class TruckOutViewModel @Inject constructor(
         val androidId = DeviceInfo.getDeviceId()
         val gpId = gatePassId.value ?: ""
         val tempGpId = getTempGatePassId.value ?: ""
-        val tempEntryDate = getEntryDate.value ?: ""
+        val entryDate = getEntryDate.value ?: ""
         val entryTempGatePassId = gatePassId.value ?: ""
         val currentExitTempGatePassId = exitTempGatePassId.value ?: ""
         val currentExitDMNumber = exitDMNumber.value ?: ""
@@ -148,12 +148,12 @@ class TruckOutViewModel @Inject constructor(
         val exitOutType = outType.value ?: ""
 
         // Uppercasing lets "mgp" or "Tgp" match the same rules as "MGP" and "TGP".
-        val tempOutType = exitOutType.uppercase()
+        val upperOutType = exitOutType.uppercase()
 
         // Both branches run the same checks in the same order, except that MGP and TGP also need
         // the temp gate pass match; the network check comes last so input warnings show even
         // offline. A photo file that can't be read is found after these checks.
-        if (tempOutType == "MGP" || tempOutType == "TGP"){
+        if (upperOutType == "MGP" || upperOutType == "TGP"){
             // --- Validation before API call ---
             if (pcId.isEmpty()) {
                 _saveGatePassMasterOut.value = ResponseStatus.Warning("PCID are required")
@@ -243,7 +243,7 @@ class TruckOutViewModel @Inject constructor(
                     GPMasterOut(
                         currentExitDMNumber,
                         tempGpId,
-                        tempEntryDate,
+                        entryDate,
                         DeviceInfo.getCurrentDateTime(),
                         imageBase64
                     )
@@ -254,7 +254,7 @@ class TruckOutViewModel @Inject constructor(
                     GPMasterOut(
                         gpId,
                         tempGpId,
-                        tempEntryDate,
+                        entryDate,
                         DeviceInfo.getCurrentDateTime(),
                         imageBase64
                     )
