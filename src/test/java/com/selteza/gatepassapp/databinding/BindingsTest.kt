@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.selteza.gatepassapp.R
 import com.selteza.gatepassapp.domain.models.CenterDetails
+import com.selteza.gatepassapp.testing.CENTRE
+import com.selteza.gatepassapp.testing.CENTRE_MOBILE
 import com.selteza.gatepassapp.testing.app
 import com.selteza.gatepassapp.testing.click
 import com.selteza.gatepassapp.testing.dialogMessage
@@ -49,7 +51,7 @@ class BindingsTest {
     @Test
     fun aBoundCentreIsShownThroughBindCenterDisplay() {
         val report = ActivityReportBinding.inflate(inflater)
-        report.center = CenterDetails("10012345", "Sewa Samiti", "Raipur", "21", "1.0", null, "9876543210", "21.2", "81.6")
+        report.center = CenterDetails(CENTRE, "Sewa Samiti", "Raipur", "21", "1.0", null, CENTRE_MOBILE, "21.2", "81.6")
         report.executePendingBindings()
         assertEquals("Sewa Samiti (10012345)\nRaipur", report.tvMobile.text.toString())
         report.center = null
@@ -60,7 +62,7 @@ class BindingsTest {
     @Test
     fun emptyOtpWarnsAndTheWarningClosesOnOk() {
         val otp = launch(OTPVerificationActivity::class.java, Intent(app(), OTPVerificationActivity::class.java)
-            .putExtra("code", "10012345").putExtra("mobile", "9876543210").putExtra("lat", "21.2").putExtra("lng", "81.6")).get()
+            .putExtra("code", CENTRE).putExtra("mobile", CENTRE_MOBILE).putExtra("lat", "21.2").putExtra("lng", "81.6")).get()
         otp.click(R.id.btnVerify)
         assertEquals("OTP प्रविष्ट करें", otp.dialogMessage("WarningDialog"))
         otp.waitForDialog("WarningDialog").requireDialog().findViewById<TextView>(R.id.btnDialogOK).performClick()

@@ -2,6 +2,8 @@ package com.selteza.gatepassapp.di
 
 import com.selteza.gatepassapp.data.api.ApiService
 import com.selteza.gatepassapp.data.model.OTPRequest
+import com.selteza.gatepassapp.testing.CENTRE
+import com.selteza.gatepassapp.testing.CENTRE_MOBILE
 import javax.net.ssl.SSLException
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -39,13 +41,13 @@ class NetworkModuleTest {
     @Test
     fun pinnedClientTrustsOnlyTheShippedCertificate() = runBlocking {
         serve("stubs/gatepass-api.p12")
-        val response = api().register(OTPRequest("10012345", "9876543210"))
+        val response = api().register(OTPRequest(CENTRE, CENTRE_MOBILE))
         assertEquals("SUCCESS", response.body()?.code)
 
         serve("src/test/resources/other-cert.p12")
         val pinned = api()
         assertThrows(SSLException::class.java) {
-            runBlocking { pinned.register(OTPRequest("10012345", "9876543210")) }
+            runBlocking { pinned.register(OTPRequest(CENTRE, CENTRE_MOBILE)) }
         }
         Unit
     }
